@@ -1,0 +1,7 @@
+package android.databinding;
+
+/**
+ * Empty: this app has no instance binding adapters.
+ */
+public interface DataBindingComponent {
+}

@@ -1,0 +1,24 @@
+package com.fenlavia.bicyle.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import com.fenlavia.bicyle.R;
+
+/**
+ * Binding of layout/fragment_categories.
+ */
+public class FragmentCategoriesBinding extends BaseBinding<Void> {
+
+    public final RecyclerView recyclerView;
+
+    public FragmentCategoriesBinding(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, -1);
+        recyclerView = root.findViewById(R.id.recycler_view);
+    }
+
+    public static FragmentCategoriesBinding bind(View view, DataBindingComponent bindingComponent) {
+        return new FragmentCategoriesBinding(bindingComponent, view);
+    }
+}
