@@ -4,7 +4,10 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.WallpaperManager;
+import android.content.Intent;
 import android.databinding.DataBindingUtil;
+import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
@@ -13,12 +16,14 @@ import android.widget.ImageView;
 
 import com.fenlavia.bicyle.activity.*;
 import com.fenlavia.bicyle.data.About;
+import com.fenlavia.bicyle.data.Wallpaper;
 import com.fenlavia.bicyle.databinding.ListItemAboutBinding;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Each job run from its start, as a user runs it.
@@ -33,12 +38,28 @@ public class AppTest {
         return activity.findViewById(R.id.recycler_view);
     }
 
+    private Intent tap(int row) {
+        list(main).getChildAt(row).performClick();
+        return shadowOf(main).getNextStartedActivity();
+    }
+
     private int assetPixel(String fileName) throws Exception {
         return BitmapFactory.decodeStream(main.getAssets().open(fileName)).getPixel(0, 0);
     }
 
     private static int pixel(ImageView view) {
         return ((BitmapDrawable) view.getDrawable()).getBitmap().getPixel(0, 0);
+    }
+
+    private WallpaperDetailActivity setWallpaper(Intent intent) {
+        WallpaperDetailActivity detail = Robolectric.buildActivity(WallpaperDetailActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        detail.findViewById(R.id.set_wallpaper).performClick();
+        return detail;
+    }
+
+    private Bitmap systemWallpaper() {
+        return shadowOf(WallpaperManager.getInstance(main)).getBitmap(WallpaperManager.FLAG_SYSTEM);
     }
 
     @Test
@@ -48,6 +69,21 @@ public class AppTest {
         for (int i = 0; i < list.getChildCount(); i++) {
             assertEquals(assetPixel((i + 1) + ".jpg"), pixel((ImageView) list.getChildAt(i)));
         }
+    }
+
+    @Test
+    public void tappedWallpaperOpensAndIsSet() throws Exception {
+        WallpaperDetailActivity detail = setWallpaper(tap(2));
+        assertEquals(assetPixel("3.jpg"), pixel(detail.findViewById(R.id.image)));
+        assertEquals(assetPixel("3.jpg"), systemWallpaper().getPixel(0, 0));
+        assertEquals("Wallpaper set", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void unreadableWallpaperIsReportedAndNotSet() {
+        setWallpaper(new Intent().putExtra("wallpaper", new Wallpaper("All", 0, "none.jpg")));
+        assertNull(systemWallpaper());
+        assertEquals("Can't read this wallpaper", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
