@@ -12,7 +12,9 @@ import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
+import android.view.Menu;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.fenlavia.bicyle.activity.*;
 import com.fenlavia.bicyle.data.About;
@@ -23,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -43,6 +46,17 @@ public class AppTest {
         return shadowOf(main).getNextStartedActivity();
     }
 
+    private void select(int itemId) {
+        Menu menu = new RoboMenu(main);
+        main.onCreateOptionsMenu(menu);
+        main.onOptionsItemSelected(menu.findItem(itemId));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private CharSequence text(int viewId) {
+        return ((TextView) main.findViewById(viewId)).getText();
+    }
+
     private int assetPixel(String fileName) throws Exception {
         return BitmapFactory.decodeStream(main.getAssets().open(fileName)).getPixel(0, 0);
     }
@@ -60,6 +74,15 @@ public class AppTest {
 
     private Bitmap systemWallpaper() {
         return shadowOf(WallpaperManager.getInstance(main)).getBitmap(WallpaperManager.FLAG_SYSTEM);
+    }
+
+    private static int byCategory(String category) {
+        Intent intent = new Intent().putExtra("category", category);
+        WallpaperByCategoryActivity activity = Robolectric.buildActivity(WallpaperByCategoryActivity.class, intent).setup().get();
+        assertEquals(category, activity.getTitle());
+        shadowOf(activity).clickMenuItem(android.R.id.home);
+        assertTrue(activity.isFinishing());
+        return list(activity).getAdapter().getItemCount();
     }
 
     @Test
@@ -84,6 +107,25 @@ public class AppTest {
         setWallpaper(new Intent().putExtra("wallpaper", new Wallpaper("All", 0, "none.jpg")));
         assertNull(systemWallpaper());
         assertEquals("Can't read this wallpaper", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void categoriesListEachCategoryOnceAndBackReturns() {
+        select(R.id.categories);
+        assertEquals(1, list(main).getAdapter().getItemCount());
+        assertEquals("All", text(R.id.category));
+        assertNotNull(((ImageView) main.findViewById(R.id.thumbnail)).getDrawable());
+        Intent intent = tap(0);
+        assertEquals(WallpaperByCategoryActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals("All", intent.getStringExtra("category"));
+        main.onBackPressed();
+        assertEquals(50, list(main).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void categoryShowsOnlyItsWallpapers() {
+        assertEquals(50, byCategory("All"));
+        assertEquals(0, byCategory("Nature"));
     }
 
     @Test

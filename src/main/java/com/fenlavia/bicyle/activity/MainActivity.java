@@ -2,13 +2,18 @@ package com.fenlavia.bicyle.activity;
 
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
+import android.support.v4.app.Fragment;
 import android.support.v7.app.AppCompatActivity;
+import android.view.Menu;
+import android.view.MenuItem;
 
 import com.fenlavia.bicyle.R;
+import com.fenlavia.bicyle.data.MasterData;
 import com.fenlavia.bicyle.fragment.AllDataFragment;
+import com.fenlavia.bicyle.fragment.CategoriesFragment;
 
 /**
- * The start: all wallpapers.
+ * The start: all wallpapers, with the other screens a step away on the back stack.
  */
 public class MainActivity extends AppCompatActivity {
 
@@ -21,5 +26,29 @@ public class MainActivity extends AppCompatActivity {
                     .replace(R.id.container, new AllDataFragment())
                     .commit();
         }
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.main, menu);
+        menu.findItem(R.id.categories).setVisible(MasterData.isShowCategoryMenu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        switch (item.getItemId()) {
+            case R.id.categories:
+                show(new CategoriesFragment());
+                return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+    private void show(Fragment fragment) {
+        getSupportFragmentManager().beginTransaction()
+                .replace(R.id.container, fragment)
+                .addToBackStack(null)
+                .commit();
     }
 }
