@@ -1,6 +1,5 @@
 #!/bin/sh
-# Unpacks the AARs that Maven copied to target/dependency and runs aapt: the R classes, the
-# resource apk with the assets, and the config through which Robolectric finds them.
+# Unpacks the AARs in target/dependency and runs aapt: R, the resource apk and Robolectric's config.
 set -e
 t=target
 mkdir -p $t/aar $t/classes $t/test-classes/com/android/tools $t/r

@@ -28,9 +28,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowToast;
 
-/**
- * Each job run from its start, as a user runs it.
- */
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
 
@@ -126,6 +123,34 @@ public class AppTest {
     public void categoryShowsOnlyItsWallpapers() {
         assertEquals(50, byCategory("All"));
         assertEquals(0, byCategory("Nature"));
+    }
+
+    @Test
+    public void aboutRowsOpenMailAndWebsiteOnly() {
+        select(R.id.about);
+        assertEquals(5, list(main).getChildCount());
+        Intent mail = tap(3);
+        assertEquals(Intent.ACTION_SENDTO, mail.getAction());
+        assertEquals("mailto:contact@sample-studio.example", mail.getDataString());
+        Intent web = tap(4);
+        assertEquals(Intent.ACTION_VIEW, web.getAction());
+        assertEquals("http://sample-studio.example", web.getDataString());
+        assertNull(tap(1));
+    }
+
+    @Test
+    public void privacyPolicyShowsItsText() {
+        select(R.id.privacy_policy);
+        assertEquals("....", text(R.id.privacy_policy));
+    }
+
+    @Test
+    public void shareOffersTheMessage() {
+        select(R.id.share);
+        Intent send = shadowOf(main).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("text/plain", send.getType());
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).startsWith("Hey try this"));
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.fenlavia.bicyle.activity;
 
+import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
@@ -9,8 +10,10 @@ import android.view.MenuItem;
 
 import com.fenlavia.bicyle.R;
 import com.fenlavia.bicyle.data.MasterData;
+import com.fenlavia.bicyle.fragment.AboutFragment;
 import com.fenlavia.bicyle.fragment.AllDataFragment;
 import com.fenlavia.bicyle.fragment.CategoriesFragment;
+import com.fenlavia.bicyle.fragment.PrivacyPolicyFragment;
 
 /**
  * The start: all wallpapers, with the other screens a step away on the back stack.
@@ -40,6 +43,18 @@ public class MainActivity extends AppCompatActivity {
         switch (item.getItemId()) {
             case R.id.categories:
                 show(new CategoriesFragment());
+                return true;
+            case R.id.about:
+                show(new AboutFragment());
+                return true;
+            case R.id.privacy_policy:
+                show(new PrivacyPolicyFragment());
+                return true;
+            case R.id.share:
+                Intent intent = new Intent(Intent.ACTION_SEND)
+                        .setType("text/plain")
+                        .putExtra(Intent.EXTRA_TEXT, new MasterData().getShareMessage());
+                startActivity(Intent.createChooser(intent, item.getTitle()));
                 return true;
         }
         return super.onOptionsItemSelected(item);
